@@ -1,0 +1,21 @@
+package lorviza.vacuous.blocks;
+
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+
+public class TitaniumBlock extends BlockBase
+{
+    /**
+     * Hardness 6 and resistance 30, yet it needs a level 3 pickaxe like chromium.
+     */
+    public TitaniumBlock(String name, Material material)
+    {
+        super(name, material);
+
+        this.func_149672_a(SoundType.field_185852_e);
+        this.func_149711_c(6.0F);
+        this.func_149752_b(30.0F);
+        this.setHarvestLevel("pickaxe", 3);
+        this.func_149715_a(0.0F);
+    }
+}
