@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's BlockPos.
+package net.minecraft.util.math
+
+class BlockPos

@@ -1,0 +1,4 @@
+// Stand-in for Forge's model registry event.
+package net.minecraftforge.client.event
+
+class ModelRegistryEvent
