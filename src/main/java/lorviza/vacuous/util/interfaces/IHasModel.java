@@ -1,0 +1,6 @@
+package lorviza.vacuous.util.interfaces;
+
+public interface IHasModel
+{
+    void registerModels();
+}
