@@ -16,9 +16,9 @@ import net.minecraftforge.fml.common.event.*
 import net.minecraftforge.fml.common.registry.GameRegistry
 
 object Launcher {
-    var blocks = Register(Block::class.java)
-    var items = Register(Item::class.java)
-    var biomes = Register(Biome::class.java)
+    val blocks = Register(Block::class.java)
+    val items = Register(Item::class.java)
+    val biomes = Register(Biome::class.java)
 
     @JvmStatic fun main(args: Array<String>) {
         load(File("config"))
@@ -29,9 +29,6 @@ object Launcher {
         Main.instance = Main()
         Main.proxy = Class.forName(Main::class.java.getField("proxy").getAnnotation(SidedProxy::class.java).clientSide).newInstance() as CommonProxy
         Main.instance.preInit(FMLPreInitializationEvent(configDirectory))
-        blocks = Register(Block::class.java)
-        items = Register(Item::class.java)
-        biomes = Register(Biome::class.java)
         for (event in listOf(blocks, items, biomes, ModelRegistryEvent())) MinecraftForge.EVENT_BUS.post(event)
         Main.instance.init(FMLInitializationEvent())
     }

@@ -9,10 +9,7 @@ class Configuration(val file: File) {
 
     init { if (file.exists()) file.reader().use { properties.load(it) } }
 
-    fun getInt(name: String, category: String, value: Int, min: Int, max: Int, comment: String): Int {
-        properties.putIfAbsent(name, "$value")
-        return properties.getProperty(name).trim().toInt().coerceIn(min, max)
-    }
+    fun getInt(name: String, category: String, value: Int, min: Int, max: Int, comment: String) = "${properties.getOrPut(name) { "$value" }}".trim().toInt().coerceIn(min, max)
 
     fun save() {
         file.parentFile.mkdirs()

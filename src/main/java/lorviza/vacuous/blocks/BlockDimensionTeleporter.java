@@ -1,6 +1,5 @@
 package lorviza.vacuous.blocks;
 
-import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.player.EntityPlayer;
@@ -11,7 +10,7 @@ import net.minecraft.world.World;
 
 import lorviza.vacuous.init.DimensionInit;
 
-public class BlockDimensionTeleporter extends BlockBase
+public class BlockDimensionTeleporter extends StoneSlabBlock
 {
     private final int dimension;
 
@@ -24,12 +23,6 @@ public class BlockDimensionTeleporter extends BlockBase
     {
         super(name, material);
         this.dimension = dimension;
-
-        this.func_149672_a(SoundType.field_185851_d);
-        this.func_149711_c(2.0F);
-        this.func_149752_b(15.0F);
-        this.setHarvestLevel("pickaxe", 1);
-        this.func_149715_a(0.0F);
     }
 
     @Override

@@ -20,7 +20,7 @@ public class ChunkGeneratorOvergrowth implements IChunkGenerator
         this.phase = new Random(seed).nextDouble() * 100;
     }
 
-    // Green stone under an overgrown top, in hills that the seed shifts and that run on across chunks.
+    // Green stone under an overgrown top, in hills the seed shifts, running on across chunks.
     @Override
     public Chunk func_185932_a(int x, int z)
     {
