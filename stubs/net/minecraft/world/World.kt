@@ -1,16 +1,17 @@
 // Stand-in for Minecraft's World, WorldProvider and DimensionType.
 package net.minecraft.world
 
-import net.minecraft.world.biome.BiomeProviderSingle
+import net.minecraft.world.biome.BiomeProvider
 import net.minecraft.world.gen.IChunkGenerator
 
 class World(val seed: Long, @JvmField val field_72995_K: Boolean) { fun func_72905_C() = seed }
 
 abstract class WorldProvider {
     @JvmField var field_76579_a: World? = null
-    @JvmField var field_76578_c: BiomeProviderSingle? = null
+    @JvmField var field_76578_c: BiomeProvider? = null
 
-    fun func_76558_a(world: World) { field_76579_a = world }
+    fun func_76558_a(world: World) { field_76579_a = world; func_76572_b() }
+    protected open fun func_76572_b() { field_76578_c = BiomeProvider() }
     abstract fun func_186060_c(): IChunkGenerator
     abstract fun func_76567_e(): Boolean
     abstract fun func_76569_d(): Boolean

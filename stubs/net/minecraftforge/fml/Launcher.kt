@@ -6,6 +6,7 @@ import lorviza.vacuous.Main
 import lorviza.vacuous.proxy.CommonProxy
 import net.minecraft.block.Block
 import net.minecraft.item.Item
+import net.minecraft.world.World
 import net.minecraft.world.biome.Biome
 import net.minecraftforge.client.event.ModelRegistryEvent
 import net.minecraftforge.common.*
@@ -38,7 +39,7 @@ object Launcher {
         append("${items.registry.size} items: ${items.registry}\n")
         for (f in FluidRegistry.fluids.values) append("fluid ${f.name}: ${f.still}, ${f.flowing}, bucket ${f in FluidRegistry.buckets}\n")
         for (b in biomes.registry) append("biome $b: temperature ${b.properties.temperature}, rainfall ${b.properties.rainfall}, water ${b.properties.waterColor}\n")
-        for ((id, type) in DimensionManager.dimensions) append("dimension $id: ${type.name}\n")
+        for ((id, type) in DimensionManager.dimensions) append("dimension $id: ${type.name}, biome ${type.func_186070_d().apply { func_76558_a(World(0, false)) }.field_76578_c?.biome}\n")
         for ((input, output) in GameRegistry.smelting) append("smelt $input: ${output.count} ${output.item}, ${GameRegistry.experience[output]} xp\n")
     }
 }

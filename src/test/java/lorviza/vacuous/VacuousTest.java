@@ -38,7 +38,7 @@ public class VacuousTest
         assertEquals(24, count("(?m)^block (\\w+): .*, item \\1$"));
         assertEquals(7, count("(?m)^smelt "));
         assertReported("fluid acid: vacuous:blocks/acid_still, vacuous:blocks/acid_flow, bucket true", "biome overgrowth: temperature 0.6, rainfall 1.5, water 6356843",
-            "dimension 67453: Overgrowth");
+            "dimension 67453: Overgrowth, biome overgrowth");
         assertTrue(report.contains("\n34 items: [iron_coal, "));
     }
 

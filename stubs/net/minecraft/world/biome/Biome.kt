@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Biome and BiomeProviderSingle.
+// Stand-in for Minecraft's Biome and its providers.
 package net.minecraft.world.biome
 
 import net.minecraftforge.registries.IForgeRegistryEntry
@@ -15,4 +15,5 @@ open class Biome(val properties: BiomeProperties) : IForgeRegistryEntry.Impl<Bio
     }
 }
 
-class BiomeProviderSingle(val biome: Biome)
+open class BiomeProvider(val biome: Biome? = null)
+class BiomeProviderSingle(biome: Biome) : BiomeProvider(biome)

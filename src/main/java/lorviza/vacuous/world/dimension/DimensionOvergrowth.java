@@ -10,7 +10,8 @@ import lorviza.vacuous.init.DimensionInit;
 
 public class DimensionOvergrowth extends WorldProvider {
 
-    public DimensionOvergrowth() {
+    protected void func_76572_b() {
+        super.func_76572_b();
         // A single-biome provider means every chunk in this dimension uses the overgrowth biome.
         field_76578_c = new BiomeProviderSingle(BiomeInit.OVERGROWTH_DIMENSION);
     }
