@@ -66,11 +66,7 @@ public class ModBlocks
     public static final Block CHROMIUM_ORE = new ChromiumOre("chromium_ore", Material.field_151576_e);
     public static final Block TOURMALINE_ORE = new TourmalineOre("tourmaline_ore", Material.field_151576_e);
     public static final Block CRYSTAL = new CrystalOre("crystal_ore", Material.field_151576_e);
-    /**
-     * The field is UNKNOWN_ORE, but the registry name is "dragons_tear_ore"; saved data and
-     * resource files use the string, not the field name.
-     */
-    public static final Block UNKNOWN_ORE = new UnknownOre("dragons_tear_ore", Material.field_151576_e);
+    public static final Block DRAGONS_TEAR_ORE = new UnknownOre("dragons_tear_ore", Material.field_151576_e);
     /**
      * This block depends on FluidInit.ACID already existing, so FluidInit is initialised when this
      * field is reached.
